@@ -33,8 +33,8 @@ public class CookedModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms get the same layer, so a source block and its flow render alike.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) ATOMYAD.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_ATOMYAD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(ATOMYAD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_ATOMYAD.get(), RenderType.m_110466_());
 		}
 	}
 }

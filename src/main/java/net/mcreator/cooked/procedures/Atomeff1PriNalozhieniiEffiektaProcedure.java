@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Atomeff1PriNalozhieniiEffiektaProcedure {
@@ -18,7 +17,7 @@ public class Atomeff1PriNalozhieniiEffiektaProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
 							z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
-					((Block) CookedModBlocks.ATOMYAD.get()).m_49966_(), 3);
+					CookedModBlocks.ATOMYAD.get().m_49966_(), 3);
 		}
 		for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 25)); index1++) {
 			world.m_7731_(

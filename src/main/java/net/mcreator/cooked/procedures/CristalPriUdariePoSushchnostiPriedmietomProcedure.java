@@ -11,12 +11,12 @@ public class CristalPriUdariePoSushchnostiPriedmietomProcedure {
 			return;
 		// First takes a quarter off the m_21223_ value, so 20 becomes 15.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) * 0.25));
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.25));
 		// A non-living entity gives -1 on both sides, and -1 < -0.25, so the item branch still
 		// runs. For a living one, 4 becomes 4 - (1.8 + 1) = 1.2.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 0.25) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) - ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) * 0.45 + 1)));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 0.45 + 1)));
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);

@@ -6,7 +6,6 @@ import net.mcreator.cooked.init.CookedModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,16 +42,16 @@ public class ZachProcedure {
 		if (entity == null)
 			return;
 		// Held items with the enchantment get their damage set to max damage times half the enchantment level
-		if (EnchantmentHelper.m_44843_((Enchantment) CookedModEnchantments.AD_Z.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CookedModEnchantments.AD_Z.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()
-							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CookedModEnchantments.AD_Z.get()) / 2));
+							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CookedModEnchantments.AD_Z.get()) / 2));
 		}
 		// The same rule for the m_21206_() stack, checked independently of the first.
-		if (EnchantmentHelper.m_44843_((Enchantment) CookedModEnchantments.AD_Z.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(CookedModEnchantments.AD_Z.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41776_()
-							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) CookedModEnchantments.AD_Z.get()) / 2));
+							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(CookedModEnchantments.AD_Z.get()) / 2));
 		}
 	}
 }
